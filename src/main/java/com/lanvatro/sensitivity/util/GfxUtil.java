@@ -19,12 +19,12 @@ public class GfxUtil {
     // offsets, each offset maps through emptyStringsPadded to a character in charBlocks.
     public static String decodeString(int index) {
 
-        final char[] indexBlockA = indexBlocks[0].toCharArray();
+        final char[] indexBlock = indexBlocks[0].toCharArray();
         final int j = (index % INDICES_BLOCK_SIZE) * 2;
         final int next = ((index + 1) % INDICES_BLOCK_SIZE) * 2;
 
-        int startIndex = indexBlockA[j] | ((indexBlockA[j + 1]) << 16);
-        int endIndex = indexBlockA[next] | ((indexBlockA[next + 1]) << 16);
+        int startIndex = indexBlock[j] | ((indexBlock[j + 1]) << 16);
+        int endIndex = indexBlock[next] | ((indexBlock[next + 1]) << 16);
         final char[] cStr = new char[endIndex - startIndex];
 
         for (int i = startIndex; i < endIndex; i++) {
