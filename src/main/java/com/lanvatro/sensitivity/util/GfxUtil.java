@@ -23,13 +23,13 @@ public class GfxUtil {
         final int j = (index % INDICES_BLOCK_SIZE) * 2;
         final int next = ((index + 1) % INDICES_BLOCK_SIZE) * 2;
 
-        int startIndex = indexBlock[j] | ((indexBlock[j + 1]) << 16);
-        int endIndex = indexBlock[next] | ((indexBlock[next + 1]) << 16);
+        int startIndex = indexBlock[j] | (indexBlock[j + 1] << 16);
+        int endIndex = indexBlock[next] | (indexBlock[next + 1] << 16);
         final char[] cStr = new char[endIndex - startIndex];
 
         for (int i = startIndex; i < endIndex; i++) {
             char c = emptyStringsPadded[i / CHARS_BLOCK_SIZE].charAt(i % CHARS_BLOCK_SIZE);
-            cStr[i - startIndex] = charBlocks[(int) c / CHARS_BLOCK_SIZE].charAt((int) c % CHARS_BLOCK_SIZE);
+            cStr[i - startIndex] = charBlocks[c / CHARS_BLOCK_SIZE].charAt(c % CHARS_BLOCK_SIZE);
         }
         return new String(cStr);
     }
